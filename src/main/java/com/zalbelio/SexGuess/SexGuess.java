@@ -25,8 +25,8 @@ public class SexGuess extends Cocos2dxActivity{
 	private static final String SDCARD_ROOT = Environment
 			.getExternalStorageDirectory().getAbsolutePath();
 	private static Handler handler;
-	private static final int HANDLER_GOTO_GOOGLE = 1;
-	private static final int HANDLER_GOTO_UMENG = 2;
+	private static final int HANDLER_SHARE_TO_CHAT = 1;
+	private static final int HANDLER_SHARE_TO_MOMENTS = 2;
 	private static final String APP_ID = "YOUR_WECHAT_APP_ID";
 	private static IWXAPI api;
 
@@ -41,14 +41,14 @@ public class SexGuess extends Cocos2dxActivity{
 
 	public static void weixin() {
 		Message msg = new Message();
-		msg.what = HANDLER_GOTO_GOOGLE;
+		msg.what = HANDLER_SHARE_TO_CHAT;
 		divide = 1;
 		handler.sendMessage(msg);
 	}
 
 	public static void friends() {
 		Message msg = new Message();
-		msg.what = HANDLER_GOTO_UMENG;
+		msg.what = HANDLER_SHARE_TO_MOMENTS;
 		setString(sPath);
 		divide = 2;
 		handler.sendMessage(msg);
