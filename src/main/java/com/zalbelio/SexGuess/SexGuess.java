@@ -33,7 +33,7 @@ public class SexGuess extends Cocos2dxActivity{
 	private static String sPath;
 
 	private static final int THUMB_SIZE = 100;
-	private static int divide;
+	private static int shareTarget;
 
 	static {
 		System.loadLibrary("cocos2dcpp");
@@ -42,7 +42,7 @@ public class SexGuess extends Cocos2dxActivity{
 	public static void weixin() {
 		Message msg = new Message();
 		msg.what = HANDLER_SHARE_TO_CHAT;
-		divide = 1;
+		shareTarget = HANDLER_SHARE_TO_CHAT;
 		handler.sendMessage(msg);
 	}
 
@@ -50,7 +50,7 @@ public class SexGuess extends Cocos2dxActivity{
 		Message msg = new Message();
 		msg.what = HANDLER_SHARE_TO_MOMENTS;
 		setString(sPath);
-		divide = 2;
+		shareTarget = HANDLER_SHARE_TO_MOMENTS;
 		handler.sendMessage(msg);
 	}
 	private static void setString(String Path){
@@ -90,9 +90,9 @@ public class SexGuess extends Cocos2dxActivity{
 					SendMessageToWX.Req req = new SendMessageToWX.Req();
 					req.transaction = buildTransaction("img");
 					req.message = wmsg;
-					if(divide == 1){
+					if(shareTarget == HANDLER_SHARE_TO_CHAT){
 						req.scene = SendMessageToWX.Req.WXSceneSession;
-					}else if(divide == 2){
+					}else if(shareTarget == HANDLER_SHARE_TO_MOMENTS){
 						req.scene = SendMessageToWX.Req.WXSceneTimeline;
 					}
 					api.sendReq(req);
