@@ -53,8 +53,8 @@ public class SexGuess extends Cocos2dxActivity{
 		shareTarget = HANDLER_SHARE_TO_MOMENTS;
 		handler.sendMessage(msg);
 	}
-	private static void setString(String Path){
-		sPath = Path;
+	private static void setString(String path){
+		sPath = path;
 	}
 	
 	@Override
